@@ -1,0 +1,447 @@
+package com.zenretor.orchestrator.basic.kb.nDL.impl;
+
+import com.zenretor.orchestrator.basic.kb.nDL.DefaultAttributeValueClosure;
+import com.zenretor.orchestrator.basic.kb.nDL.FindProcessToVariableOp;
+import com.zenretor.orchestrator.basic.kb.nDL.NDLPackage;
+import com.zenretor.orchestrator.basic.kb.nDL.VariableSetterOptions;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Operation with five optional filter children and the variable-name options. Each is held as a
+ * containment reference with feature IDs 0 to 5, in the order of the fields.
+ */
+public class FindProcessToVariableOpImpl extends OperationImpl implements FindProcessToVariableOp {
+   /**
+    * Each field is null until set. Its owner is this object, and the child's container is kept in
+    * step by the setters.
+    */
+   protected DefaultAttributeValueClosure processIdFilter;
+   protected DefaultAttributeValueClosure cmdLineFilter;
+   protected DefaultAttributeValueClosure workingDirFilter;
+   protected DefaultAttributeValueClosure parentProcessIdFilter;
+   protected DefaultAttributeValueClosure portsFilter;
+   protected VariableSetterOptions toVariableNames;
+
+   protected FindProcessToVariableOpImpl() {
+   }
+
+   @Override
+   protected EClass eStaticClass() {
+      return NDLPackage.eINSTANCE.getFindProcessToVariableOp();
+   }
+
+   @Override
+   public DefaultAttributeValueClosure getProcessIdFilter() {
+      return this.processIdFilter;
+   }
+
+   /**
+    * Assigns the field and queues a notification without touching the child's container link.
+    * Callers that manage the inverse side, such as the setter and eInverseRemove, use it directly.
+    */
+   public NotificationChain basicSetProcessIdFilter(DefaultAttributeValueClosure newProcessIdFilter, NotificationChain msgs) {
+      DefaultAttributeValueClosure oldProcessIdFilter = this.processIdFilter;
+      this.processIdFilter = newProcessIdFilter;
+      if (this.eNotificationRequired()) {
+         // Type 1 is the EMF SET notification and 0 is this feature's ID. The ID must match the
+         // case labels in the reflective methods below.
+         ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldProcessIdFilter, newProcessIdFilter);
+         // When no chain is passed in, this notification starts one. Otherwise it is appended, so
+         // the caller dispatches everything together.
+         if (msgs == null) {
+            msgs = notification;
+         } else {
+            msgs.add(notification);
+         }
+      }
+      return msgs;
+   }
+
+   @Override
+   public void setProcessIdFilter(DefaultAttributeValueClosure newProcessIdFilter) {
+      if (newProcessIdFilter != this.processIdFilter) {
+         NotificationChain msgs = null;
+         if (this.processIdFilter != null) {
+            // Passing -1 minus the feature ID (0 here, so -1) tells the old child that its
+            // container reference is being cleared from this side. The child does not call back
+            // into the setter.
+            msgs = ((InternalEObject)this.processIdFilter).eInverseRemove(this, -1, null, msgs);
+         }
+
+         if (newProcessIdFilter != null) {
+            msgs = ((InternalEObject)newProcessIdFilter).eInverseAdd(this, -1, null, msgs);
+         }
+
+         // Assign the field only after both inverse calls, so every notification from the old
+         // child, the new child and this object collects in one chain.
+         msgs = this.basicSetProcessIdFilter(newProcessIdFilter, msgs);
+         if (msgs != null) {
+            // Dispatch once, at the end, so listeners see the whole swap only after the field
+            // already holds the new value.
+            msgs.dispatch();
+         }
+      } else if (this.eNotificationRequired()) {
+         // Setting the value it already holds still sends a SET notification (type 1) with old and
+         // new equal, but no inverse calls are made.
+         this.eNotify(new ENotificationImpl(this, 1, 0, newProcessIdFilter, newProcessIdFilter));
+      }
+
+   }
+
+   @Override
+   public DefaultAttributeValueClosure getCmdLineFilter() {
+      return this.cmdLineFilter;
+   }
+
+   public NotificationChain basicSetCmdLineFilter(DefaultAttributeValueClosure newCmdLineFilter, NotificationChain msgs) {
+      DefaultAttributeValueClosure oldCmdLineFilter = this.cmdLineFilter;
+      this.cmdLineFilter = newCmdLineFilter;
+      if (this.eNotificationRequired()) {
+         // Feature ID 1 here must stay in step with case 1 in eGet, eSet, eUnset, eIsSet and
+         // eInverseRemove.
+         ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldCmdLineFilter, newCmdLineFilter);
+         if (msgs == null) {
+            msgs = notification;
+         } else {
+            msgs.add(notification);
+         }
+      }
+
+      return msgs;
+   }
+
+   @Override
+   public void setCmdLineFilter(DefaultAttributeValueClosure newCmdLineFilter) {
+      if (newCmdLineFilter != this.cmdLineFilter) {
+         NotificationChain msgs = null;
+         if (this.cmdLineFilter != null) {
+            // The same convention for feature 1 gives -2. Each setter below shifts the offset by
+            // one: -3, -4, -5, -6.
+            msgs = ((InternalEObject)this.cmdLineFilter).eInverseRemove(this, -2, null, msgs);
+         }
+
+         if (newCmdLineFilter != null) {
+            msgs = ((InternalEObject)newCmdLineFilter).eInverseAdd(this, -2, null, msgs);
+         }
+
+         msgs = this.basicSetCmdLineFilter(newCmdLineFilter, msgs);
+         if (msgs != null) {
+            msgs.dispatch();
+         }
+      } else if (this.eNotificationRequired()) {
+         this.eNotify(new ENotificationImpl(this, 1, 1, newCmdLineFilter, newCmdLineFilter));
+      }
+
+   }
+
+   @Override
+   public DefaultAttributeValueClosure getWorkingDirFilter() {
+      return this.workingDirFilter;
+   }
+
+   public NotificationChain basicSetWorkingDirFilter(DefaultAttributeValueClosure newWorkingDirFilter, NotificationChain msgs) {
+      DefaultAttributeValueClosure oldWorkingDirFilter = this.workingDirFilter;
+      this.workingDirFilter = newWorkingDirFilter;
+      if (this.eNotificationRequired()) {
+         // Feature ID 2, the working-directory filter.
+         ENotificationImpl notification = new ENotificationImpl(this, 1, 2, oldWorkingDirFilter, newWorkingDirFilter);
+         if (msgs == null) {
+            msgs = notification;
+         } else {
+            msgs.add(notification);
+         }
+      }
+
+      return msgs;
+   }
+
+   @Override
+   public void setWorkingDirFilter(DefaultAttributeValueClosure newWorkingDirFilter) {
+      if (newWorkingDirFilter != this.workingDirFilter) {
+         NotificationChain msgs = null;
+         if (this.workingDirFilter != null) {
+            msgs = ((InternalEObject)this.workingDirFilter).eInverseRemove(this, -3, null, msgs);
+         }
+
+         if (newWorkingDirFilter != null) {
+            msgs = ((InternalEObject)newWorkingDirFilter).eInverseAdd(this, -3, null, msgs);
+         }
+
+         msgs = this.basicSetWorkingDirFilter(newWorkingDirFilter, msgs);
+         if (msgs != null) {
+            msgs.dispatch();
+         }
+      } else if (this.eNotificationRequired()) {
+         this.eNotify(new ENotificationImpl(this, 1, 2, newWorkingDirFilter, newWorkingDirFilter));
+      }
+
+   }
+
+   @Override
+   public DefaultAttributeValueClosure getParentProcessIdFilter() {
+      return this.parentProcessIdFilter;
+   }
+
+   public NotificationChain basicSetParentProcessIdFilter(DefaultAttributeValueClosure newParentProcessIdFilter, NotificationChain msgs) {
+      DefaultAttributeValueClosure oldParentProcessIdFilter = this.parentProcessIdFilter;
+      this.parentProcessIdFilter = newParentProcessIdFilter;
+      if (this.eNotificationRequired()) {
+         // Feature ID 3, the parent-process filter.
+         ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldParentProcessIdFilter, newParentProcessIdFilter);
+         if (msgs == null) {
+            msgs = notification;
+         } else {
+            msgs.add(notification);
+         }
+      }
+
+      return msgs;
+   }
+
+   @Override
+   public void setParentProcessIdFilter(DefaultAttributeValueClosure newParentProcessIdFilter) {
+      if (newParentProcessIdFilter != this.parentProcessIdFilter) {
+         NotificationChain msgs = null;
+         if (this.parentProcessIdFilter != null) {
+            msgs = ((InternalEObject)this.parentProcessIdFilter).eInverseRemove(this, -4, null, msgs);
+         }
+
+         if (newParentProcessIdFilter != null) {
+            msgs = ((InternalEObject)newParentProcessIdFilter).eInverseAdd(this, -4, null, msgs);
+         }
+
+         msgs = this.basicSetParentProcessIdFilter(newParentProcessIdFilter, msgs);
+         if (msgs != null) {
+            msgs.dispatch();
+         }
+      } else if (this.eNotificationRequired()) {
+         this.eNotify(new ENotificationImpl(this, 1, 3, newParentProcessIdFilter, newParentProcessIdFilter));
+      }
+
+   }
+
+   @Override
+   public DefaultAttributeValueClosure getPortsFilter() {
+      return this.portsFilter;
+   }
+
+   public NotificationChain basicSetPortsFilter(DefaultAttributeValueClosure newPortsFilter, NotificationChain msgs) {
+      DefaultAttributeValueClosure oldPortsFilter = this.portsFilter;
+      this.portsFilter = newPortsFilter;
+      if (this.eNotificationRequired()) {
+         // Feature ID 4, the ports filter.
+         ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldPortsFilter, newPortsFilter);
+         if (msgs == null) {
+            msgs = notification;
+         } else {
+            msgs.add(notification);
+         }
+      }
+
+      return msgs;
+   }
+
+   @Override
+   public void setPortsFilter(DefaultAttributeValueClosure newPortsFilter) {
+      if (newPortsFilter != this.portsFilter) {
+         NotificationChain msgs = null;
+         if (this.portsFilter != null) {
+            msgs = ((InternalEObject)this.portsFilter).eInverseRemove(this, -5, null, msgs);
+         }
+
+         if (newPortsFilter != null) {
+            msgs = ((InternalEObject)newPortsFilter).eInverseAdd(this, -5, null, msgs);
+         }
+
+         msgs = this.basicSetPortsFilter(newPortsFilter, msgs);
+         if (msgs != null) {
+            msgs.dispatch();
+         }
+      } else if (this.eNotificationRequired()) {
+         this.eNotify(new ENotificationImpl(this, 1, 4, newPortsFilter, newPortsFilter));
+      }
+
+   }
+
+   @Override
+   public VariableSetterOptions getToVariableNames() {
+      return this.toVariableNames;
+   }
+
+   public NotificationChain basicSetToVariableNames(VariableSetterOptions newToVariableNames, NotificationChain msgs) {
+      VariableSetterOptions oldToVariableNames = this.toVariableNames;
+      this.toVariableNames = newToVariableNames;
+      if (this.eNotificationRequired()) {
+         // Feature ID 5, the variable-name options. This is the last feature declared by this
+         // class, so higher IDs fall to OperationImpl.
+         ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldToVariableNames, newToVariableNames);
+         if (msgs == null) {
+            msgs = notification;
+         } else {
+            msgs.add(notification);
+         }
+      }
+
+      return msgs;
+   }
+
+   @Override
+   public void setToVariableNames(VariableSetterOptions newToVariableNames) {
+      if (newToVariableNames != this.toVariableNames) {
+         NotificationChain msgs = null;
+         if (this.toVariableNames != null) {
+            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, -6, null, msgs);
+         }
+
+         if (newToVariableNames != null) {
+            msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, -6, null, msgs);
+         }
+
+         msgs = this.basicSetToVariableNames(newToVariableNames, msgs);
+         if (msgs != null) {
+            msgs.dispatch();
+         }
+      } else if (this.eNotificationRequired()) {
+         this.eNotify(new ENotificationImpl(this, 1, 5, newToVariableNames, newToVariableNames));
+      }
+
+   }
+
+   /**
+    * Called when a child leaves this container from its own side. The field is nulled with
+    * basicSet only, because the child has already dropped its link.
+    */
+   @Override
+   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+      switch (featureID) {
+         case 0:
+            return this.basicSetProcessIdFilter(null, msgs);
+         case 1:
+            return this.basicSetCmdLineFilter(null, msgs);
+         case 2:
+            return this.basicSetWorkingDirFilter(null, msgs);
+         case 3:
+            return this.basicSetParentProcessIdFilter(null, msgs);
+         case 4:
+            return this.basicSetPortsFilter(null, msgs);
+         case 5:
+            return this.basicSetToVariableNames(null, msgs);
+         default:
+            // IDs beyond 5 belong to OperationImpl.
+            return super.eInverseRemove(otherEnd, featureID, msgs);
+      }
+   }
+
+   /**
+    * Reflective read by feature ID. The resolve and coreType flags are ignored for these features
+    * and only passed to the superclass.
+    */
+   @Override
+   public Object eGet(int featureID, boolean resolve, boolean coreType) {
+      switch (featureID) {
+         case 0:
+            return this.getProcessIdFilter();
+         case 1:
+            return this.getCmdLineFilter();
+         case 2:
+            return this.getWorkingDirFilter();
+         case 3:
+            return this.getParentProcessIdFilter();
+         case 4:
+            return this.getPortsFilter();
+         case 5:
+            return this.getToVariableNames();
+         default:
+            return super.eGet(featureID, resolve, coreType);
+      }
+   }
+
+   /**
+    * Reflective write. The casts throw ClassCastException if a value of the wrong type is given
+    * for an ID.
+    */
+   @Override
+   public void eSet(int featureID, Object newValue) {
+      switch (featureID) {
+         case 0:
+            this.setProcessIdFilter((DefaultAttributeValueClosure)newValue);
+            return;
+         case 1:
+            this.setCmdLineFilter((DefaultAttributeValueClosure)newValue);
+            return;
+         case 2:
+            this.setWorkingDirFilter((DefaultAttributeValueClosure)newValue);
+            return;
+         case 3:
+            this.setParentProcessIdFilter((DefaultAttributeValueClosure)newValue);
+            return;
+         case 4:
+            this.setPortsFilter((DefaultAttributeValueClosure)newValue);
+            return;
+         case 5:
+            this.setToVariableNames((VariableSetterOptions)newValue);
+            return;
+         default:
+            super.eSet(featureID, newValue);
+      }
+
+   }
+
+   /**
+    * Unsetting is the same as setting null, so the child is detached and notifications fire.
+    */
+   @Override
+   public void eUnset(int featureID) {
+      switch (featureID) {
+         case 0:
+            this.setProcessIdFilter((DefaultAttributeValueClosure)null);
+            return;
+         case 1:
+            this.setCmdLineFilter((DefaultAttributeValueClosure)null);
+            return;
+         case 2:
+            this.setWorkingDirFilter((DefaultAttributeValueClosure)null);
+            return;
+         case 3:
+            this.setParentProcessIdFilter((DefaultAttributeValueClosure)null);
+            return;
+         case 4:
+            this.setPortsFilter((DefaultAttributeValueClosure)null);
+            return;
+         case 5:
+            this.setToVariableNames((VariableSetterOptions)null);
+            return;
+         default:
+            super.eUnset(featureID);
+      }
+
+   }
+
+   /**
+    * A feature counts as set exactly when its field is non-null. There is no separate default
+    * value.
+    */
+   @Override
+   public boolean eIsSet(int featureID) {
+      switch (featureID) {
+         case 0:
+            return this.processIdFilter != null;
+         case 1:
+            return this.cmdLineFilter != null;
+         case 2:
+            return this.workingDirFilter != null;
+         case 3:
+            return this.parentProcessIdFilter != null;
+         case 4:
+            return this.portsFilter != null;
+         case 5:
+            return this.toVariableNames != null;
+         default:
+            return super.eIsSet(featureID);
+      }
+   }
+}
