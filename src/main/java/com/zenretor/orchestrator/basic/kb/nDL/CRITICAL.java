@@ -1,0 +1,11 @@
+package com.zenretor.orchestrator.basic.kb.nDL;
+
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'CRITICAL'. */
+public interface CRITICAL extends EObject {
+	String getFrom();
+	void setFrom(String value);
+	String getTo();
+	void setTo(String value);
+}

@@ -1,0 +1,9 @@
+package com.zenretor.orchestrator.basic.kb.nDL;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/** The model object 'IntArrayLiteral'. */
+public interface IntArrayLiteral extends EObject {
+	EList<IntLiteral> getValue();
+}

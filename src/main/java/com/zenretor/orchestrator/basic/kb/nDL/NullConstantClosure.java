@@ -1,0 +1,7 @@
+package com.zenretor.orchestrator.basic.kb.nDL;
+
+/** The model object 'NullConstantClosure'. */
+public interface NullConstantClosure extends Closure {
+	String getDUMMY();
+	void setDUMMY(String value);
+}

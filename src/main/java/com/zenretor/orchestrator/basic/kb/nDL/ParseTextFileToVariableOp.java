@@ -1,0 +1,15 @@
+package com.zenretor.orchestrator.basic.kb.nDL;
+
+/** The model object 'ParseTextFileToVariableOp'. */
+public interface ParseTextFileToVariableOp extends Operation {
+	FilePathOptions getFilePath();
+	void setFilePath(FilePathOptions value);
+	VariableSetterOptions getToVariableNames();
+	void setToVariableNames(VariableSetterOptions value);
+	TextFileParsingStrategyOptions getParsingStrategy();
+	void setParsingStrategy(TextFileParsingStrategyOptions value);
+	ParseTextNFSOptions getNotFoundStrategy();
+	void setNotFoundStrategy(ParseTextNFSOptions value);
+	IntLiteral getCacheFlag();
+	void setCacheFlag(IntLiteral value);
+}
