@@ -1,0 +1,145 @@
+package com.zenretor.orchestrator.basic.kb.nDL.impl;
+
+import com.zenretor.orchestrator.basic.kb.nDL.DefaultAttributeValueClosure;
+import com.zenretor.orchestrator.basic.kb.nDL.NDLPackage;
+import com.zenretor.orchestrator.basic.kb.nDL.NotEndsWithPredicate;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>NotEndsWithPredicate</b></em>'.
+ */
+public class NotEndsWithPredicateImpl extends PredicateImpl implements NotEndsWithPredicate {
+	protected DefaultAttributeValueClosure suffix;
+
+	protected DefaultAttributeValueClosure closure;
+
+	protected NotEndsWithPredicateImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return NDLPackage.eINSTANCE.getNotEndsWithPredicate();
+	}
+
+	public DefaultAttributeValueClosure getSuffix() {
+		return suffix;
+	}
+
+	public NotificationChain basicSetSuffix(DefaultAttributeValueClosure newSuffix, NotificationChain msgs) {
+		DefaultAttributeValueClosure oldSuffix = suffix;
+		suffix = newSuffix;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSuffix, newSuffix);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSuffix(DefaultAttributeValueClosure newSuffix) {
+		if (newSuffix != suffix) {
+			NotificationChain msgs = null;
+			if (suffix != null)
+				msgs = ((InternalEObject)suffix).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newSuffix != null)
+				msgs = ((InternalEObject)newSuffix).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = basicSetSuffix(newSuffix, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSuffix, newSuffix));
+	}
+
+	public DefaultAttributeValueClosure getClosure() {
+		return closure;
+	}
+
+	public NotificationChain basicSetClosure(DefaultAttributeValueClosure newClosure, NotificationChain msgs) {
+		DefaultAttributeValueClosure oldClosure = closure;
+		closure = newClosure;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldClosure, newClosure);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setClosure(DefaultAttributeValueClosure newClosure) {
+		if (newClosure != closure) {
+			NotificationChain msgs = null;
+			if (closure != null)
+				msgs = ((InternalEObject)closure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newClosure != null)
+				msgs = ((InternalEObject)newClosure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetClosure(newClosure, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newClosure, newClosure));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetSuffix(null, msgs);
+			case 1:
+				return basicSetClosure(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getSuffix();
+			case 1:
+				return getClosure();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setSuffix((DefaultAttributeValueClosure)newValue);
+				return;
+			case 1:
+				setClosure((DefaultAttributeValueClosure)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setSuffix((DefaultAttributeValueClosure)null);
+				return;
+			case 1:
+				setClosure((DefaultAttributeValueClosure)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return suffix != null;
+			case 1:
+				return closure != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //NotEndsWithPredicateImpl
