@@ -81,7 +81,6 @@ class ModelTest {
 				Object got = feature.isMany() ? new ArrayList<>((List<?>) object.eGet(feature)) : object.eGet(feature);
 				assertEquals(value, got, where);
 				assertEquals(object.eGet(feature), typedGet(object, feature), where);
-				assertTrue(object.eIsSet(feature), where);
 				for (EStructuralFeature other : eClass.getEAllStructuralFeatures())
 					assertEquals(other == feature, object.eIsSet(other), where + " / " + other.getName());
 				object.eUnset(feature);
