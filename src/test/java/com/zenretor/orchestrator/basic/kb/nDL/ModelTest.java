@@ -64,6 +64,7 @@ class ModelTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void everyFeatureIsSetReadAndUnset() throws Exception {
 		for (EClass eClass : classes()) {
 			for (EStructuralFeature feature : eClass.getEAllStructuralFeatures()) {
@@ -80,6 +81,8 @@ class ModelTest {
 				object.eSet(feature, value);
 				Object got = feature.isMany() ? new ArrayList<>((List<?>) object.eGet(feature)) : object.eGet(feature);
 				assertEquals(value, got, where);
+				// The list keeps a repeated value exactly when the metamodel says the feature is not unique.
+				if (feature.isMany()) assertEquals(!feature.isUnique(), ((List<Object>) object.eGet(feature)).add(((List<?>) got).get(0)), where);
 				assertEquals(object.eGet(feature), typedGet(object, feature), where);
 				for (EStructuralFeature other : eClass.getEAllStructuralFeatures())
 					assertEquals(other == feature, object.eIsSet(other), where + " / " + other.getName());
