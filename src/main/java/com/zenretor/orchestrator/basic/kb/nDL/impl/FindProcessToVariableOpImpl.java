@@ -5,6 +5,7 @@ import com.zenretor.orchestrator.basic.kb.nDL.FindProcessToVariableOp;
 import com.zenretor.orchestrator.basic.kb.nDL.NDLPackage;
 import com.zenretor.orchestrator.basic.kb.nDL.VariableSetterOptions;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -47,9 +48,9 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       DefaultAttributeValueClosure oldProcessIdFilter = this.processIdFilter;
       this.processIdFilter = newProcessIdFilter;
       if (this.eNotificationRequired()) {
-         // Type 1 is the EMF SET notification and 0 is this feature's ID. The ID must match the
-         // case labels in the reflective methods below.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldProcessIdFilter, newProcessIdFilter);
+         // 0 is this feature's ID. The ID must match the case labels in the reflective methods
+         // below.
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldProcessIdFilter, newProcessIdFilter);
          // When no chain is passed in, this notification starts one. Otherwise it is appended, so
          // the caller dispatches everything together.
          if (msgs == null) {
@@ -66,14 +67,14 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (newProcessIdFilter != this.processIdFilter) {
          NotificationChain msgs = null;
          if (this.processIdFilter != null) {
-            // Passing -1 minus the feature ID (0 here, so -1) tells the old child that its
-            // container reference is being cleared from this side. The child does not call back
-            // into the setter.
-            msgs = ((InternalEObject)this.processIdFilter).eInverseRemove(this, -1, null, msgs);
+            // EOPPOSITE_FEATURE_BASE minus the feature ID tells the old child that its container
+            // reference is being cleared from this side. The child does not call back into the
+            // setter.
+            msgs = ((InternalEObject)this.processIdFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
          }
 
          if (newProcessIdFilter != null) {
-            msgs = ((InternalEObject)newProcessIdFilter).eInverseAdd(this, -1, null, msgs);
+            msgs = ((InternalEObject)newProcessIdFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
          }
 
          // Assign the field only after both inverse calls, so every notification from the old
@@ -85,9 +86,9 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         // Setting the value it already holds still sends a SET notification (type 1) with old and
-         // new equal, but no inverse calls are made.
-         this.eNotify(new ENotificationImpl(this, 1, 0, newProcessIdFilter, newProcessIdFilter));
+         // Setting the value it already holds still sends a SET notification with old and new
+         // equal, but no inverse calls are made.
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newProcessIdFilter, newProcessIdFilter));
       }
 
    }
@@ -103,7 +104,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (this.eNotificationRequired()) {
          // Feature ID 1 here must stay in step with case 1 in eGet, eSet, eUnset, eIsSet and
          // eInverseRemove.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldCmdLineFilter, newCmdLineFilter);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCmdLineFilter, newCmdLineFilter);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -119,13 +120,11 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (newCmdLineFilter != this.cmdLineFilter) {
          NotificationChain msgs = null;
          if (this.cmdLineFilter != null) {
-            // The same convention for feature 1 gives -2. Each setter below shifts the offset by
-            // one: -3, -4, -5, -6.
-            msgs = ((InternalEObject)this.cmdLineFilter).eInverseRemove(this, -2, null, msgs);
+            msgs = ((InternalEObject)this.cmdLineFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if (newCmdLineFilter != null) {
-            msgs = ((InternalEObject)newCmdLineFilter).eInverseAdd(this, -2, null, msgs);
+            msgs = ((InternalEObject)newCmdLineFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          msgs = this.basicSetCmdLineFilter(newCmdLineFilter, msgs);
@@ -133,7 +132,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 1, newCmdLineFilter, newCmdLineFilter));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newCmdLineFilter, newCmdLineFilter));
       }
 
    }
@@ -148,7 +147,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       this.workingDirFilter = newWorkingDirFilter;
       if (this.eNotificationRequired()) {
          // Feature ID 2, the working-directory filter.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 2, oldWorkingDirFilter, newWorkingDirFilter);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldWorkingDirFilter, newWorkingDirFilter);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -164,11 +163,11 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (newWorkingDirFilter != this.workingDirFilter) {
          NotificationChain msgs = null;
          if (this.workingDirFilter != null) {
-            msgs = ((InternalEObject)this.workingDirFilter).eInverseRemove(this, -3, null, msgs);
+            msgs = ((InternalEObject)this.workingDirFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
          if (newWorkingDirFilter != null) {
-            msgs = ((InternalEObject)newWorkingDirFilter).eInverseAdd(this, -3, null, msgs);
+            msgs = ((InternalEObject)newWorkingDirFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
          msgs = this.basicSetWorkingDirFilter(newWorkingDirFilter, msgs);
@@ -176,7 +175,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 2, newWorkingDirFilter, newWorkingDirFilter));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newWorkingDirFilter, newWorkingDirFilter));
       }
 
    }
@@ -191,7 +190,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       this.parentProcessIdFilter = newParentProcessIdFilter;
       if (this.eNotificationRequired()) {
          // Feature ID 3, the parent-process filter.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldParentProcessIdFilter, newParentProcessIdFilter);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldParentProcessIdFilter, newParentProcessIdFilter);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -207,11 +206,11 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (newParentProcessIdFilter != this.parentProcessIdFilter) {
          NotificationChain msgs = null;
          if (this.parentProcessIdFilter != null) {
-            msgs = ((InternalEObject)this.parentProcessIdFilter).eInverseRemove(this, -4, null, msgs);
+            msgs = ((InternalEObject)this.parentProcessIdFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          if (newParentProcessIdFilter != null) {
-            msgs = ((InternalEObject)newParentProcessIdFilter).eInverseAdd(this, -4, null, msgs);
+            msgs = ((InternalEObject)newParentProcessIdFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          msgs = this.basicSetParentProcessIdFilter(newParentProcessIdFilter, msgs);
@@ -219,7 +218,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, newParentProcessIdFilter, newParentProcessIdFilter));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newParentProcessIdFilter, newParentProcessIdFilter));
       }
 
    }
@@ -234,7 +233,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       this.portsFilter = newPortsFilter;
       if (this.eNotificationRequired()) {
          // Feature ID 4, the ports filter.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 4, oldPortsFilter, newPortsFilter);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPortsFilter, newPortsFilter);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -250,11 +249,11 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (newPortsFilter != this.portsFilter) {
          NotificationChain msgs = null;
          if (this.portsFilter != null) {
-            msgs = ((InternalEObject)this.portsFilter).eInverseRemove(this, -5, null, msgs);
+            msgs = ((InternalEObject)this.portsFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
          }
 
          if (newPortsFilter != null) {
-            msgs = ((InternalEObject)newPortsFilter).eInverseAdd(this, -5, null, msgs);
+            msgs = ((InternalEObject)newPortsFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
          }
 
          msgs = this.basicSetPortsFilter(newPortsFilter, msgs);
@@ -262,7 +261,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 4, newPortsFilter, newPortsFilter));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newPortsFilter, newPortsFilter));
       }
 
    }
@@ -278,7 +277,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (this.eNotificationRequired()) {
          // Feature ID 5, the variable-name options. This is the last feature declared by this
          // class, so higher IDs fall to OperationImpl.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 5, oldToVariableNames, newToVariableNames);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldToVariableNames, newToVariableNames);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -294,11 +293,11 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
       if (newToVariableNames != this.toVariableNames) {
          NotificationChain msgs = null;
          if (this.toVariableNames != null) {
-            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, -6, null, msgs);
+            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
          }
 
          if (newToVariableNames != null) {
-            msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, -6, null, msgs);
+            msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
          }
 
          msgs = this.basicSetToVariableNames(newToVariableNames, msgs);
@@ -306,7 +305,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 5, newToVariableNames, newToVariableNames));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newToVariableNames, newToVariableNames));
       }
 
    }

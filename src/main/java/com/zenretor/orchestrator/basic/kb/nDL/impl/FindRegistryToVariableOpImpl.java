@@ -7,6 +7,7 @@ import com.zenretor.orchestrator.basic.kb.nDL.ParseTextNFSOptions;
 import com.zenretor.orchestrator.basic.kb.nDL.StringArrayLiteral;
 import com.zenretor.orchestrator.basic.kb.nDL.VariableSetterOptions;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -39,9 +40,9 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       DefaultAttributeValueClosure oldKeyBaseDir = this.keyBaseDir;
       this.keyBaseDir = newKeyBaseDir;
       if (this.eNotificationRequired()) {
-         // Type 1 is the EMF SET notification. Feature ID 0 is keyBaseDir, and the ID must match
-         // the case labels in the reflective methods.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldKeyBaseDir, newKeyBaseDir);
+         // Feature ID 0 is keyBaseDir, and the ID must match the case labels in the reflective
+         // methods.
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldKeyBaseDir, newKeyBaseDir);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -57,13 +58,12 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       if (newKeyBaseDir != this.keyBaseDir) {
          NotificationChain msgs = null;
          if (this.keyBaseDir != null) {
-            // -1 minus feature ID 0. This clears the old child's container link from this side
-            // without calling back in.
-            msgs = ((InternalEObject)this.keyBaseDir).eInverseRemove(this, -1, null, msgs);
+            // This clears the old child's container link from this side without calling back in.
+            msgs = ((InternalEObject)this.keyBaseDir).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
          }
 
          if (newKeyBaseDir != null) {
-            msgs = ((InternalEObject)newKeyBaseDir).eInverseAdd(this, -1, null, msgs);
+            msgs = ((InternalEObject)newKeyBaseDir).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
          }
 
          // The field is assigned after both inverse calls, so all notifications go into one chain
@@ -75,7 +75,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       } else if (this.eNotificationRequired()) {
          // Re-setting the same object only sends a SET notification with equal old and new values.
          // The container links are left unchanged.
-         this.eNotify(new ENotificationImpl(this, 1, 0, newKeyBaseDir, newKeyBaseDir));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newKeyBaseDir, newKeyBaseDir));
       }
 
    }
@@ -90,7 +90,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       this.keys = newKeys;
       if (this.eNotificationRequired()) {
          // Feature ID 1, the key list.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldKeys, newKeys);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldKeys, newKeys);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -106,12 +106,11 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       if (newKeys != this.keys) {
          NotificationChain msgs = null;
          if (this.keys != null) {
-            // Feature 1 gives -2, and the following setters give -3 and -4.
-            msgs = ((InternalEObject)this.keys).eInverseRemove(this, -2, null, msgs);
+            msgs = ((InternalEObject)this.keys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if (newKeys != null) {
-            msgs = ((InternalEObject)newKeys).eInverseAdd(this, -2, null, msgs);
+            msgs = ((InternalEObject)newKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          msgs = this.basicSetKeys(newKeys, msgs);
@@ -119,7 +118,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 1, newKeys, newKeys));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newKeys, newKeys));
       }
 
    }
@@ -135,7 +134,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       if (this.eNotificationRequired()) {
          // Feature ID 2. This class numbers its features on its own, so this differs from ID 5
          // used for the same name in the process operation.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 2, oldToVariableNames, newToVariableNames);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldToVariableNames, newToVariableNames);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -151,11 +150,11 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       if (newToVariableNames != this.toVariableNames) {
          NotificationChain msgs = null;
          if (this.toVariableNames != null) {
-            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, -3, null, msgs);
+            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
          if (newToVariableNames != null) {
-            msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, -3, null, msgs);
+            msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
          msgs = this.basicSetToVariableNames(newToVariableNames, msgs);
@@ -163,7 +162,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 2, newToVariableNames, newToVariableNames));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newToVariableNames, newToVariableNames));
       }
 
    }
@@ -178,7 +177,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       this.notFoundStrategy = newNotFoundStrategy;
       if (this.eNotificationRequired()) {
          // Feature ID 3, the last feature here. Higher IDs go to OperationImpl.
-         ENotificationImpl notification = new ENotificationImpl(this, 1, 3, oldNotFoundStrategy, newNotFoundStrategy);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldNotFoundStrategy, newNotFoundStrategy);
          if (msgs == null) {
             msgs = notification;
          } else {
@@ -194,11 +193,11 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
       if (newNotFoundStrategy != this.notFoundStrategy) {
          NotificationChain msgs = null;
          if (this.notFoundStrategy != null) {
-            msgs = ((InternalEObject)this.notFoundStrategy).eInverseRemove(this, -4, null, msgs);
+            msgs = ((InternalEObject)this.notFoundStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          if (newNotFoundStrategy != null) {
-            msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, -4, null, msgs);
+            msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          msgs = this.basicSetNotFoundStrategy(newNotFoundStrategy, msgs);
@@ -206,7 +205,7 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
             msgs.dispatch();
          }
       } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, 1, 3, newNotFoundStrategy, newNotFoundStrategy));
+         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newNotFoundStrategy, newNotFoundStrategy));
       }
 
    }

@@ -101,9 +101,9 @@ public class ParsePropertyFileToVariableOpImpl extends OperationImpl implements 
 		if (newFilePath != filePath) {
 			NotificationChain msgs = null;
 			if (filePath != null)
-				msgs = ((InternalEObject)filePath).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)filePath).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			if (newFilePath != null)
-				msgs = ((InternalEObject)newFilePath).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newFilePath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			// The field changes only after both inverse calls, so the queued notifications arrive
 			// in removal, addition and then SET order.
 			msgs = basicSetFilePath(newFilePath, msgs);
@@ -138,9 +138,9 @@ public class ParsePropertyFileToVariableOpImpl extends OperationImpl implements 
 		if (newToVariableNames != toVariableNames) {
 			NotificationChain msgs = null;
 			if (toVariableNames != null)
-				msgs = ((InternalEObject)toVariableNames).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			if (newToVariableNames != null)
-				msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			msgs = basicSetToVariableNames(newToVariableNames, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -171,9 +171,9 @@ public class ParsePropertyFileToVariableOpImpl extends OperationImpl implements 
 		if (newParsingStrategy != parsingStrategy) {
 			NotificationChain msgs = null;
 			if (parsingStrategy != null)
-				msgs = ((InternalEObject)parsingStrategy).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)parsingStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 			if (newParsingStrategy != null)
-				msgs = ((InternalEObject)newParsingStrategy).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newParsingStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 			msgs = basicSetParsingStrategy(newParsingStrategy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -204,9 +204,9 @@ public class ParsePropertyFileToVariableOpImpl extends OperationImpl implements 
 		if (newNotFoundStrategy != notFoundStrategy) {
 			NotificationChain msgs = null;
 			if (notFoundStrategy != null)
-				msgs = ((InternalEObject)notFoundStrategy).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject)notFoundStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			if (newNotFoundStrategy != null)
-				msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			msgs = basicSetNotFoundStrategy(newNotFoundStrategy, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -237,9 +237,9 @@ public class ParsePropertyFileToVariableOpImpl extends OperationImpl implements 
 		if (newCacheFlag != cacheFlag) {
 			NotificationChain msgs = null;
 			if (cacheFlag != null)
-				msgs = ((InternalEObject)cacheFlag).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)cacheFlag).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			if (newCacheFlag != null)
-				msgs = ((InternalEObject)newCacheFlag).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newCacheFlag).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			msgs = basicSetCacheFlag(newCacheFlag, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

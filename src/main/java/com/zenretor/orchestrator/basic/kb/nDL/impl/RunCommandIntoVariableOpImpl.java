@@ -19,8 +19,8 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * Every reference here is a containment: setting one makes this operation the child's container,
  * and a child can sit in only one slot at a time. Feature IDs 0 to 7 follow the field order below
- * and must stay in step with NDLPackage; the negative IDs in the setters are always -1 minus the
- * matching ID.
+ * and must stay in step with NDLPackage; the negative IDs in the setters are always
+ * EOPPOSITE_FEATURE_BASE minus the matching ID.
  */
 public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCommandIntoVariableOp {
 	protected CmdValueOption command;
@@ -76,13 +76,13 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 			if (command != null) {
 				// The old child is detached before the new one is attached, and both go into one
 				// chain, so listeners get every change in a single dispatch after the field is
-				// updated. The -1 passed here is -1 minus feature ID 0, which EMF reads as "this
-				// object is the container through feature 0". The child calls back into
-				// eInverseRemove with feature 0.
-				msgs = ((InternalEObject) command).eInverseRemove(this, -1, null, msgs);
+				// updated. EOPPOSITE_FEATURE_BASE - 0 is what EMF reads as "this object is the
+				// container through feature 0". The child calls back into eInverseRemove with
+				// feature 0.
+				msgs = ((InternalEObject) command).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			}
 			if (newCommand != null) {
-				msgs = ((InternalEObject) newCommand).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newCommand).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
 			}
 			// Field assignment comes after the inverse calls, so the old value is still readable
 			// while the old child detaches.
@@ -121,12 +121,11 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newCommandParams != commandParams) {
 			NotificationChain msgs = null;
 			if (commandParams != null) {
-				// -2 is -1 minus feature ID 1; a wrong offset would make the child report the
-				// wrong containing feature.
-				msgs = ((InternalEObject) commandParams).eInverseRemove(this, -2, null, msgs);
+				// A wrong offset would make the child report the wrong containing feature.
+				msgs = ((InternalEObject) commandParams).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			if (newCommandParams != null) {
-				msgs = ((InternalEObject) newCommandParams).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newCommandParams).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
 			}
 			msgs = basicSetCommandParams(newCommandParams, msgs);
 			if (msgs != null)
@@ -161,11 +160,10 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newExecutionMode != executionMode) {
 			NotificationChain msgs = null;
 			if (executionMode != null) {
-				// -3 encodes feature ID 2.
-				msgs = ((InternalEObject) executionMode).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject) executionMode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 			}
 			if (newExecutionMode != null) {
-				msgs = ((InternalEObject) newExecutionMode).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject) newExecutionMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
 			}
 			msgs = basicSetExecutionMode(newExecutionMode, msgs);
 			if (msgs != null)
@@ -201,11 +199,10 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newCredentialsClosure != credentialsClosure) {
 			NotificationChain msgs = null;
 			if (credentialsClosure != null) {
-				// -4 encodes feature ID 3.
-				msgs = ((InternalEObject) credentialsClosure).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) credentialsClosure).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			if (newCredentialsClosure != null) {
-				msgs = ((InternalEObject) newCredentialsClosure).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newCredentialsClosure).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
 			}
 			msgs = basicSetCredentialsClosure(newCredentialsClosure, msgs);
 			if (msgs != null)
@@ -243,11 +240,10 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newToVariableNames != toVariableNames) {
 			NotificationChain msgs = null;
 			if (toVariableNames != null) {
-				// -5 encodes feature ID 4.
-				msgs = ((InternalEObject) toVariableNames).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject) toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			if (newToVariableNames != null) {
-				msgs = ((InternalEObject) newToVariableNames).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject) newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
 			}
 			msgs = basicSetToVariableNames(newToVariableNames, msgs);
 			if (msgs != null)
@@ -284,11 +280,10 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newParsingStrategy != parsingStrategy) {
 			NotificationChain msgs = null;
 			if (parsingStrategy != null) {
-				// -6 encodes feature ID 5.
-				msgs = ((InternalEObject) parsingStrategy).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject) parsingStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			if (newParsingStrategy != null) {
-				msgs = ((InternalEObject) newParsingStrategy).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject) newParsingStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
 			}
 			msgs = basicSetParsingStrategy(newParsingStrategy, msgs);
 			if (msgs != null)
@@ -324,11 +319,10 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newNotFoundStrategy != notFoundStrategy) {
 			NotificationChain msgs = null;
 			if (notFoundStrategy != null) {
-				// -7 encodes feature ID 6.
-				msgs = ((InternalEObject) notFoundStrategy).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject) notFoundStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			if (newNotFoundStrategy != null) {
-				msgs = ((InternalEObject) newNotFoundStrategy).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject) newNotFoundStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			}
 			msgs = basicSetNotFoundStrategy(newNotFoundStrategy, msgs);
 			if (msgs != null)
@@ -364,11 +358,10 @@ public class RunCommandIntoVariableOpImpl extends OperationImpl implements RunCo
 		if (newCacheFlag != cacheFlag) {
 			NotificationChain msgs = null;
 			if (cacheFlag != null) {
-				// -8 encodes feature ID 7, the last one owned by this class.
-				msgs = ((InternalEObject) cacheFlag).eInverseRemove(this, -8, null, msgs);
+				msgs = ((InternalEObject) cacheFlag).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			}
 			if (newCacheFlag != null) {
-				msgs = ((InternalEObject) newCacheFlag).eInverseAdd(this, -8, null, msgs);
+				msgs = ((InternalEObject) newCacheFlag).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
 			}
 			msgs = basicSetCacheFlag(newCacheFlag, msgs);
 			if (msgs != null)

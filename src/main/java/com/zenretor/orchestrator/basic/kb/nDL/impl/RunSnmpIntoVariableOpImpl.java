@@ -102,9 +102,9 @@ public class RunSnmpIntoVariableOpImpl extends OperationImpl implements RunSnmpI
     {
       NotificationChain msgs = null;
       if (sourceVariableNames != null)
-        msgs = ((InternalEObject)sourceVariableNames).eInverseRemove(this, -1, null, msgs);
+        msgs = ((InternalEObject)sourceVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
       if (newSourceVariableNames != null)
-        msgs = ((InternalEObject)newSourceVariableNames).eInverseAdd(this, -1, null, msgs);
+        msgs = ((InternalEObject)newSourceVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
       msgs = basicSetSourceVariableNames(newSourceVariableNames, msgs);
       // All queued notifications (old container, this object) go out together only after the field
       // has been updated.
@@ -139,9 +139,9 @@ public class RunSnmpIntoVariableOpImpl extends OperationImpl implements RunSnmpI
     {
       NotificationChain msgs = null;
       if (toVariableNames != null)
-        msgs = ((InternalEObject)toVariableNames).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject)toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       if (newToVariableNames != null)
-        msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       msgs = basicSetToVariableNames(newToVariableNames, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -174,9 +174,9 @@ public class RunSnmpIntoVariableOpImpl extends OperationImpl implements RunSnmpI
     {
       NotificationChain msgs = null;
       if (notFoundStrategy != null)
-        msgs = ((InternalEObject)notFoundStrategy).eInverseRemove(this, -3, null, msgs);
+        msgs = ((InternalEObject)notFoundStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
       if (newNotFoundStrategy != null)
-        msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, -3, null, msgs);
+        msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
       msgs = basicSetNotFoundStrategy(newNotFoundStrategy, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -209,9 +209,9 @@ public class RunSnmpIntoVariableOpImpl extends OperationImpl implements RunSnmpI
     {
       NotificationChain msgs = null;
       if (cacheFlag != null)
-        msgs = ((InternalEObject)cacheFlag).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)cacheFlag).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       if (newCacheFlag != null)
-        msgs = ((InternalEObject)newCacheFlag).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newCacheFlag).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       msgs = basicSetCacheFlag(newCacheFlag, msgs);
       if (msgs != null) msgs.dispatch();
     }

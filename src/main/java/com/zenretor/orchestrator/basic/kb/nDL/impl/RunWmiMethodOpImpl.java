@@ -104,9 +104,9 @@ public class RunWmiMethodOpImpl extends OperationImpl implements RunWmiMethodOp
     {
       NotificationChain msgs = null;
       if (src != null)
-        msgs = ((InternalEObject)src).eInverseRemove(this, -1, null, msgs);
+        msgs = ((InternalEObject)src).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
       if (newSrc != null)
-        msgs = ((InternalEObject)newSrc).eInverseAdd(this, -1, null, msgs);
+        msgs = ((InternalEObject)newSrc).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
       msgs = basicSetSrc(newSrc, msgs);
       // Notifications are dispatched only after the field holds the new value.
       if (msgs != null) msgs.dispatch();
@@ -140,9 +140,9 @@ public class RunWmiMethodOpImpl extends OperationImpl implements RunWmiMethodOp
     {
       NotificationChain msgs = null;
       if (target != null)
-        msgs = ((InternalEObject)target).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject)target).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       if (newTarget != null)
-        msgs = ((InternalEObject)newTarget).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject)newTarget).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
       msgs = basicSetTarget(newTarget, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -175,9 +175,9 @@ public class RunWmiMethodOpImpl extends OperationImpl implements RunWmiMethodOp
     {
       NotificationChain msgs = null;
       if (namespace != null)
-        msgs = ((InternalEObject)namespace).eInverseRemove(this, -3, null, msgs);
+        msgs = ((InternalEObject)namespace).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
       if (newNamespace != null)
-        msgs = ((InternalEObject)newNamespace).eInverseAdd(this, -3, null, msgs);
+        msgs = ((InternalEObject)newNamespace).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
       msgs = basicSetNamespace(newNamespace, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -210,9 +210,9 @@ public class RunWmiMethodOpImpl extends OperationImpl implements RunWmiMethodOp
     {
       NotificationChain msgs = null;
       if (method != null)
-        msgs = ((InternalEObject)method).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)method).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       if (newMethod != null)
-        msgs = ((InternalEObject)newMethod).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newMethod).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
       msgs = basicSetMethod(newMethod, msgs);
       if (msgs != null) msgs.dispatch();
     }
@@ -245,9 +245,9 @@ public class RunWmiMethodOpImpl extends OperationImpl implements RunWmiMethodOp
     {
       NotificationChain msgs = null;
       if (targetCol != null)
-        msgs = ((InternalEObject)targetCol).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)targetCol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       if (newTargetCol != null)
-        msgs = ((InternalEObject)newTargetCol).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newTargetCol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
       msgs = basicSetTargetCol(newTargetCol, msgs);
       if (msgs != null) msgs.dispatch();
     }
