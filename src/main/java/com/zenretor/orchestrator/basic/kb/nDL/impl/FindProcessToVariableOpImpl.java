@@ -37,7 +37,7 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public DefaultAttributeValueClosure getProcessIdFilter() {
-      return this.processIdFilter;
+      return processIdFilter;
    }
 
    /**
@@ -45,9 +45,9 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
     * Callers that manage the inverse side, such as the setter and eInverseRemove, use it directly.
     */
    public NotificationChain basicSetProcessIdFilter(DefaultAttributeValueClosure newProcessIdFilter, NotificationChain msgs) {
-      DefaultAttributeValueClosure oldProcessIdFilter = this.processIdFilter;
-      this.processIdFilter = newProcessIdFilter;
-      if (this.eNotificationRequired()) {
+      DefaultAttributeValueClosure oldProcessIdFilter = processIdFilter;
+      processIdFilter = newProcessIdFilter;
+      if (eNotificationRequired()) {
          // 0 is this feature's ID. The ID must match the case labels in the reflective methods
          // below.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldProcessIdFilter, newProcessIdFilter);
@@ -64,13 +64,13 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public void setProcessIdFilter(DefaultAttributeValueClosure newProcessIdFilter) {
-      if (newProcessIdFilter != this.processIdFilter) {
+      if (newProcessIdFilter != processIdFilter) {
          NotificationChain msgs = null;
-         if (this.processIdFilter != null) {
+         if (processIdFilter != null) {
             // EOPPOSITE_FEATURE_BASE minus the feature ID tells the old child that its container
             // reference is being cleared from this side. The child does not call back into the
             // setter.
-            msgs = ((InternalEObject)this.processIdFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            msgs = ((InternalEObject)processIdFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
          }
 
          if (newProcessIdFilter != null) {
@@ -79,29 +79,29 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
          // Assign the field only after both inverse calls, so every notification from the old
          // child, the new child and this object collects in one chain.
-         msgs = this.basicSetProcessIdFilter(newProcessIdFilter, msgs);
+         msgs = basicSetProcessIdFilter(newProcessIdFilter, msgs);
          if (msgs != null) {
             // Dispatch once, at the end, so listeners see the whole swap only after the field
             // already holds the new value.
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
+      } else if (eNotificationRequired()) {
          // Setting the value it already holds still sends a SET notification with old and new
          // equal, but no inverse calls are made.
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newProcessIdFilter, newProcessIdFilter));
+         eNotify(new ENotificationImpl(this, Notification.SET, 0, newProcessIdFilter, newProcessIdFilter));
       }
 
    }
 
    @Override
    public DefaultAttributeValueClosure getCmdLineFilter() {
-      return this.cmdLineFilter;
+      return cmdLineFilter;
    }
 
    public NotificationChain basicSetCmdLineFilter(DefaultAttributeValueClosure newCmdLineFilter, NotificationChain msgs) {
-      DefaultAttributeValueClosure oldCmdLineFilter = this.cmdLineFilter;
-      this.cmdLineFilter = newCmdLineFilter;
-      if (this.eNotificationRequired()) {
+      DefaultAttributeValueClosure oldCmdLineFilter = cmdLineFilter;
+      cmdLineFilter = newCmdLineFilter;
+      if (eNotificationRequired()) {
          // Feature ID 1 here must stay in step with case 1 in eGet, eSet, eUnset, eIsSet and
          // eInverseRemove.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCmdLineFilter, newCmdLineFilter);
@@ -117,35 +117,35 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public void setCmdLineFilter(DefaultAttributeValueClosure newCmdLineFilter) {
-      if (newCmdLineFilter != this.cmdLineFilter) {
+      if (newCmdLineFilter != cmdLineFilter) {
          NotificationChain msgs = null;
-         if (this.cmdLineFilter != null) {
-            msgs = ((InternalEObject)this.cmdLineFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+         if (cmdLineFilter != null) {
+            msgs = ((InternalEObject)cmdLineFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if (newCmdLineFilter != null) {
             msgs = ((InternalEObject)newCmdLineFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
-         msgs = this.basicSetCmdLineFilter(newCmdLineFilter, msgs);
+         msgs = basicSetCmdLineFilter(newCmdLineFilter, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newCmdLineFilter, newCmdLineFilter));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 1, newCmdLineFilter, newCmdLineFilter));
       }
 
    }
 
    @Override
    public DefaultAttributeValueClosure getWorkingDirFilter() {
-      return this.workingDirFilter;
+      return workingDirFilter;
    }
 
    public NotificationChain basicSetWorkingDirFilter(DefaultAttributeValueClosure newWorkingDirFilter, NotificationChain msgs) {
-      DefaultAttributeValueClosure oldWorkingDirFilter = this.workingDirFilter;
-      this.workingDirFilter = newWorkingDirFilter;
-      if (this.eNotificationRequired()) {
+      DefaultAttributeValueClosure oldWorkingDirFilter = workingDirFilter;
+      workingDirFilter = newWorkingDirFilter;
+      if (eNotificationRequired()) {
          // Feature ID 2, the working-directory filter.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldWorkingDirFilter, newWorkingDirFilter);
          if (msgs == null) {
@@ -160,35 +160,35 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public void setWorkingDirFilter(DefaultAttributeValueClosure newWorkingDirFilter) {
-      if (newWorkingDirFilter != this.workingDirFilter) {
+      if (newWorkingDirFilter != workingDirFilter) {
          NotificationChain msgs = null;
-         if (this.workingDirFilter != null) {
-            msgs = ((InternalEObject)this.workingDirFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+         if (workingDirFilter != null) {
+            msgs = ((InternalEObject)workingDirFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
          if (newWorkingDirFilter != null) {
             msgs = ((InternalEObject)newWorkingDirFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
-         msgs = this.basicSetWorkingDirFilter(newWorkingDirFilter, msgs);
+         msgs = basicSetWorkingDirFilter(newWorkingDirFilter, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newWorkingDirFilter, newWorkingDirFilter));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 2, newWorkingDirFilter, newWorkingDirFilter));
       }
 
    }
 
    @Override
    public DefaultAttributeValueClosure getParentProcessIdFilter() {
-      return this.parentProcessIdFilter;
+      return parentProcessIdFilter;
    }
 
    public NotificationChain basicSetParentProcessIdFilter(DefaultAttributeValueClosure newParentProcessIdFilter, NotificationChain msgs) {
-      DefaultAttributeValueClosure oldParentProcessIdFilter = this.parentProcessIdFilter;
-      this.parentProcessIdFilter = newParentProcessIdFilter;
-      if (this.eNotificationRequired()) {
+      DefaultAttributeValueClosure oldParentProcessIdFilter = parentProcessIdFilter;
+      parentProcessIdFilter = newParentProcessIdFilter;
+      if (eNotificationRequired()) {
          // Feature ID 3, the parent-process filter.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldParentProcessIdFilter, newParentProcessIdFilter);
          if (msgs == null) {
@@ -203,35 +203,35 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public void setParentProcessIdFilter(DefaultAttributeValueClosure newParentProcessIdFilter) {
-      if (newParentProcessIdFilter != this.parentProcessIdFilter) {
+      if (newParentProcessIdFilter != parentProcessIdFilter) {
          NotificationChain msgs = null;
-         if (this.parentProcessIdFilter != null) {
-            msgs = ((InternalEObject)this.parentProcessIdFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+         if (parentProcessIdFilter != null) {
+            msgs = ((InternalEObject)parentProcessIdFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          if (newParentProcessIdFilter != null) {
             msgs = ((InternalEObject)newParentProcessIdFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
-         msgs = this.basicSetParentProcessIdFilter(newParentProcessIdFilter, msgs);
+         msgs = basicSetParentProcessIdFilter(newParentProcessIdFilter, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newParentProcessIdFilter, newParentProcessIdFilter));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 3, newParentProcessIdFilter, newParentProcessIdFilter));
       }
 
    }
 
    @Override
    public DefaultAttributeValueClosure getPortsFilter() {
-      return this.portsFilter;
+      return portsFilter;
    }
 
    public NotificationChain basicSetPortsFilter(DefaultAttributeValueClosure newPortsFilter, NotificationChain msgs) {
-      DefaultAttributeValueClosure oldPortsFilter = this.portsFilter;
-      this.portsFilter = newPortsFilter;
-      if (this.eNotificationRequired()) {
+      DefaultAttributeValueClosure oldPortsFilter = portsFilter;
+      portsFilter = newPortsFilter;
+      if (eNotificationRequired()) {
          // Feature ID 4, the ports filter.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPortsFilter, newPortsFilter);
          if (msgs == null) {
@@ -246,35 +246,35 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public void setPortsFilter(DefaultAttributeValueClosure newPortsFilter) {
-      if (newPortsFilter != this.portsFilter) {
+      if (newPortsFilter != portsFilter) {
          NotificationChain msgs = null;
-         if (this.portsFilter != null) {
-            msgs = ((InternalEObject)this.portsFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+         if (portsFilter != null) {
+            msgs = ((InternalEObject)portsFilter).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
          }
 
          if (newPortsFilter != null) {
             msgs = ((InternalEObject)newPortsFilter).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
          }
 
-         msgs = this.basicSetPortsFilter(newPortsFilter, msgs);
+         msgs = basicSetPortsFilter(newPortsFilter, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 4, newPortsFilter, newPortsFilter));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 4, newPortsFilter, newPortsFilter));
       }
 
    }
 
    @Override
    public VariableSetterOptions getToVariableNames() {
-      return this.toVariableNames;
+      return toVariableNames;
    }
 
    public NotificationChain basicSetToVariableNames(VariableSetterOptions newToVariableNames, NotificationChain msgs) {
-      VariableSetterOptions oldToVariableNames = this.toVariableNames;
-      this.toVariableNames = newToVariableNames;
-      if (this.eNotificationRequired()) {
+      VariableSetterOptions oldToVariableNames = toVariableNames;
+      toVariableNames = newToVariableNames;
+      if (eNotificationRequired()) {
          // Feature ID 5, the variable-name options. This is the last feature declared by this
          // class, so higher IDs fall to OperationImpl.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldToVariableNames, newToVariableNames);
@@ -290,22 +290,22 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
 
    @Override
    public void setToVariableNames(VariableSetterOptions newToVariableNames) {
-      if (newToVariableNames != this.toVariableNames) {
+      if (newToVariableNames != toVariableNames) {
          NotificationChain msgs = null;
-         if (this.toVariableNames != null) {
-            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+         if (toVariableNames != null) {
+            msgs = ((InternalEObject)toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
          }
 
          if (newToVariableNames != null) {
             msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
          }
 
-         msgs = this.basicSetToVariableNames(newToVariableNames, msgs);
+         msgs = basicSetToVariableNames(newToVariableNames, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 5, newToVariableNames, newToVariableNames));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 5, newToVariableNames, newToVariableNames));
       }
 
    }
@@ -318,17 +318,17 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
          case 0:
-            return this.basicSetProcessIdFilter(null, msgs);
+            return basicSetProcessIdFilter(null, msgs);
          case 1:
-            return this.basicSetCmdLineFilter(null, msgs);
+            return basicSetCmdLineFilter(null, msgs);
          case 2:
-            return this.basicSetWorkingDirFilter(null, msgs);
+            return basicSetWorkingDirFilter(null, msgs);
          case 3:
-            return this.basicSetParentProcessIdFilter(null, msgs);
+            return basicSetParentProcessIdFilter(null, msgs);
          case 4:
-            return this.basicSetPortsFilter(null, msgs);
+            return basicSetPortsFilter(null, msgs);
          case 5:
-            return this.basicSetToVariableNames(null, msgs);
+            return basicSetToVariableNames(null, msgs);
          default:
             // IDs beyond 5 belong to OperationImpl.
             return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -343,17 +343,17 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
          case 0:
-            return this.getProcessIdFilter();
+            return getProcessIdFilter();
          case 1:
-            return this.getCmdLineFilter();
+            return getCmdLineFilter();
          case 2:
-            return this.getWorkingDirFilter();
+            return getWorkingDirFilter();
          case 3:
-            return this.getParentProcessIdFilter();
+            return getParentProcessIdFilter();
          case 4:
-            return this.getPortsFilter();
+            return getPortsFilter();
          case 5:
-            return this.getToVariableNames();
+            return getToVariableNames();
          default:
             return super.eGet(featureID, resolve, coreType);
       }
@@ -367,22 +367,22 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
          case 0:
-            this.setProcessIdFilter((DefaultAttributeValueClosure)newValue);
+            setProcessIdFilter((DefaultAttributeValueClosure)newValue);
             return;
          case 1:
-            this.setCmdLineFilter((DefaultAttributeValueClosure)newValue);
+            setCmdLineFilter((DefaultAttributeValueClosure)newValue);
             return;
          case 2:
-            this.setWorkingDirFilter((DefaultAttributeValueClosure)newValue);
+            setWorkingDirFilter((DefaultAttributeValueClosure)newValue);
             return;
          case 3:
-            this.setParentProcessIdFilter((DefaultAttributeValueClosure)newValue);
+            setParentProcessIdFilter((DefaultAttributeValueClosure)newValue);
             return;
          case 4:
-            this.setPortsFilter((DefaultAttributeValueClosure)newValue);
+            setPortsFilter((DefaultAttributeValueClosure)newValue);
             return;
          case 5:
-            this.setToVariableNames((VariableSetterOptions)newValue);
+            setToVariableNames((VariableSetterOptions)newValue);
             return;
          default:
             super.eSet(featureID, newValue);
@@ -397,22 +397,22 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
    public void eUnset(int featureID) {
       switch (featureID) {
          case 0:
-            this.setProcessIdFilter((DefaultAttributeValueClosure)null);
+            setProcessIdFilter((DefaultAttributeValueClosure)null);
             return;
          case 1:
-            this.setCmdLineFilter((DefaultAttributeValueClosure)null);
+            setCmdLineFilter((DefaultAttributeValueClosure)null);
             return;
          case 2:
-            this.setWorkingDirFilter((DefaultAttributeValueClosure)null);
+            setWorkingDirFilter((DefaultAttributeValueClosure)null);
             return;
          case 3:
-            this.setParentProcessIdFilter((DefaultAttributeValueClosure)null);
+            setParentProcessIdFilter((DefaultAttributeValueClosure)null);
             return;
          case 4:
-            this.setPortsFilter((DefaultAttributeValueClosure)null);
+            setPortsFilter((DefaultAttributeValueClosure)null);
             return;
          case 5:
-            this.setToVariableNames((VariableSetterOptions)null);
+            setToVariableNames((VariableSetterOptions)null);
             return;
          default:
             super.eUnset(featureID);
@@ -428,17 +428,17 @@ public class FindProcessToVariableOpImpl extends OperationImpl implements FindPr
    public boolean eIsSet(int featureID) {
       switch (featureID) {
          case 0:
-            return this.processIdFilter != null;
+            return processIdFilter != null;
          case 1:
-            return this.cmdLineFilter != null;
+            return cmdLineFilter != null;
          case 2:
-            return this.workingDirFilter != null;
+            return workingDirFilter != null;
          case 3:
-            return this.parentProcessIdFilter != null;
+            return parentProcessIdFilter != null;
          case 4:
-            return this.portsFilter != null;
+            return portsFilter != null;
          case 5:
-            return this.toVariableNames != null;
+            return toVariableNames != null;
          default:
             return super.eIsSet(featureID);
       }

@@ -33,13 +33,13 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
 
    @Override
    public DefaultAttributeValueClosure getKeyBaseDir() {
-      return this.keyBaseDir;
+      return keyBaseDir;
    }
 
    public NotificationChain basicSetKeyBaseDir(DefaultAttributeValueClosure newKeyBaseDir, NotificationChain msgs) {
-      DefaultAttributeValueClosure oldKeyBaseDir = this.keyBaseDir;
-      this.keyBaseDir = newKeyBaseDir;
-      if (this.eNotificationRequired()) {
+      DefaultAttributeValueClosure oldKeyBaseDir = keyBaseDir;
+      keyBaseDir = newKeyBaseDir;
+      if (eNotificationRequired()) {
          // Feature ID 0 is keyBaseDir, and the ID must match the case labels in the reflective
          // methods.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldKeyBaseDir, newKeyBaseDir);
@@ -55,11 +55,11 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
 
    @Override
    public void setKeyBaseDir(DefaultAttributeValueClosure newKeyBaseDir) {
-      if (newKeyBaseDir != this.keyBaseDir) {
+      if (newKeyBaseDir != keyBaseDir) {
          NotificationChain msgs = null;
-         if (this.keyBaseDir != null) {
+         if (keyBaseDir != null) {
             // This clears the old child's container link from this side without calling back in.
-            msgs = ((InternalEObject)this.keyBaseDir).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            msgs = ((InternalEObject)keyBaseDir).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
          }
 
          if (newKeyBaseDir != null) {
@@ -68,27 +68,27 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
 
          // The field is assigned after both inverse calls, so all notifications go into one chain
          // that is dispatched once.
-         msgs = this.basicSetKeyBaseDir(newKeyBaseDir, msgs);
+         msgs = basicSetKeyBaseDir(newKeyBaseDir, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
+      } else if (eNotificationRequired()) {
          // Re-setting the same object only sends a SET notification with equal old and new values.
          // The container links are left unchanged.
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 0, newKeyBaseDir, newKeyBaseDir));
+         eNotify(new ENotificationImpl(this, Notification.SET, 0, newKeyBaseDir, newKeyBaseDir));
       }
 
    }
 
    @Override
    public StringArrayLiteral getKeys() {
-      return this.keys;
+      return keys;
    }
 
    public NotificationChain basicSetKeys(StringArrayLiteral newKeys, NotificationChain msgs) {
-      StringArrayLiteral oldKeys = this.keys;
-      this.keys = newKeys;
-      if (this.eNotificationRequired()) {
+      StringArrayLiteral oldKeys = keys;
+      keys = newKeys;
+      if (eNotificationRequired()) {
          // Feature ID 1, the key list.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldKeys, newKeys);
          if (msgs == null) {
@@ -103,35 +103,35 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
 
    @Override
    public void setKeys(StringArrayLiteral newKeys) {
-      if (newKeys != this.keys) {
+      if (newKeys != keys) {
          NotificationChain msgs = null;
-         if (this.keys != null) {
-            msgs = ((InternalEObject)this.keys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+         if (keys != null) {
+            msgs = ((InternalEObject)keys).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
          if (newKeys != null) {
             msgs = ((InternalEObject)newKeys).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
          }
 
-         msgs = this.basicSetKeys(newKeys, msgs);
+         msgs = basicSetKeys(newKeys, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 1, newKeys, newKeys));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 1, newKeys, newKeys));
       }
 
    }
 
    @Override
    public VariableSetterOptions getToVariableNames() {
-      return this.toVariableNames;
+      return toVariableNames;
    }
 
    public NotificationChain basicSetToVariableNames(VariableSetterOptions newToVariableNames, NotificationChain msgs) {
-      VariableSetterOptions oldToVariableNames = this.toVariableNames;
-      this.toVariableNames = newToVariableNames;
-      if (this.eNotificationRequired()) {
+      VariableSetterOptions oldToVariableNames = toVariableNames;
+      toVariableNames = newToVariableNames;
+      if (eNotificationRequired()) {
          // Feature ID 2. This class numbers its features on its own, so this differs from ID 5
          // used for the same name in the process operation.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldToVariableNames, newToVariableNames);
@@ -147,35 +147,35 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
 
    @Override
    public void setToVariableNames(VariableSetterOptions newToVariableNames) {
-      if (newToVariableNames != this.toVariableNames) {
+      if (newToVariableNames != toVariableNames) {
          NotificationChain msgs = null;
-         if (this.toVariableNames != null) {
-            msgs = ((InternalEObject)this.toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+         if (toVariableNames != null) {
+            msgs = ((InternalEObject)toVariableNames).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
          if (newToVariableNames != null) {
             msgs = ((InternalEObject)newToVariableNames).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
          }
 
-         msgs = this.basicSetToVariableNames(newToVariableNames, msgs);
+         msgs = basicSetToVariableNames(newToVariableNames, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 2, newToVariableNames, newToVariableNames));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 2, newToVariableNames, newToVariableNames));
       }
 
    }
 
    @Override
    public ParseTextNFSOptions getNotFoundStrategy() {
-      return this.notFoundStrategy;
+      return notFoundStrategy;
    }
 
    public NotificationChain basicSetNotFoundStrategy(ParseTextNFSOptions newNotFoundStrategy, NotificationChain msgs) {
-      ParseTextNFSOptions oldNotFoundStrategy = this.notFoundStrategy;
-      this.notFoundStrategy = newNotFoundStrategy;
-      if (this.eNotificationRequired()) {
+      ParseTextNFSOptions oldNotFoundStrategy = notFoundStrategy;
+      notFoundStrategy = newNotFoundStrategy;
+      if (eNotificationRequired()) {
          // Feature ID 3, the last feature here. Higher IDs go to OperationImpl.
          ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldNotFoundStrategy, newNotFoundStrategy);
          if (msgs == null) {
@@ -190,22 +190,22 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
 
    @Override
    public void setNotFoundStrategy(ParseTextNFSOptions newNotFoundStrategy) {
-      if (newNotFoundStrategy != this.notFoundStrategy) {
+      if (newNotFoundStrategy != notFoundStrategy) {
          NotificationChain msgs = null;
-         if (this.notFoundStrategy != null) {
-            msgs = ((InternalEObject)this.notFoundStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+         if (notFoundStrategy != null) {
+            msgs = ((InternalEObject)notFoundStrategy).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
          if (newNotFoundStrategy != null) {
             msgs = ((InternalEObject)newNotFoundStrategy).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
          }
 
-         msgs = this.basicSetNotFoundStrategy(newNotFoundStrategy, msgs);
+         msgs = basicSetNotFoundStrategy(newNotFoundStrategy, msgs);
          if (msgs != null) {
             msgs.dispatch();
          }
-      } else if (this.eNotificationRequired()) {
-         this.eNotify(new ENotificationImpl(this, Notification.SET, 3, newNotFoundStrategy, newNotFoundStrategy));
+      } else if (eNotificationRequired()) {
+         eNotify(new ENotificationImpl(this, Notification.SET, 3, newNotFoundStrategy, newNotFoundStrategy));
       }
 
    }
@@ -218,13 +218,13 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
    public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
       switch (featureID) {
          case 0:
-            return this.basicSetKeyBaseDir(null, msgs);
+            return basicSetKeyBaseDir(null, msgs);
          case 1:
-            return this.basicSetKeys(null, msgs);
+            return basicSetKeys(null, msgs);
          case 2:
-            return this.basicSetToVariableNames(null, msgs);
+            return basicSetToVariableNames(null, msgs);
          case 3:
-            return this.basicSetNotFoundStrategy(null, msgs);
+            return basicSetNotFoundStrategy(null, msgs);
          default:
             return super.eInverseRemove(otherEnd, featureID, msgs);
       }
@@ -234,13 +234,13 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
          case 0:
-            return this.getKeyBaseDir();
+            return getKeyBaseDir();
          case 1:
-            return this.getKeys();
+            return getKeys();
          case 2:
-            return this.getToVariableNames();
+            return getToVariableNames();
          case 3:
-            return this.getNotFoundStrategy();
+            return getNotFoundStrategy();
          default:
             return super.eGet(featureID, resolve, coreType);
       }
@@ -253,16 +253,16 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
          case 0:
-            this.setKeyBaseDir((DefaultAttributeValueClosure)newValue);
+            setKeyBaseDir((DefaultAttributeValueClosure)newValue);
             return;
          case 1:
-            this.setKeys((StringArrayLiteral)newValue);
+            setKeys((StringArrayLiteral)newValue);
             return;
          case 2:
-            this.setToVariableNames((VariableSetterOptions)newValue);
+            setToVariableNames((VariableSetterOptions)newValue);
             return;
          case 3:
-            this.setNotFoundStrategy((ParseTextNFSOptions)newValue);
+            setNotFoundStrategy((ParseTextNFSOptions)newValue);
             return;
          default:
             super.eSet(featureID, newValue);
@@ -277,16 +277,16 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
    public void eUnset(int featureID) {
       switch (featureID) {
          case 0:
-            this.setKeyBaseDir((DefaultAttributeValueClosure)null);
+            setKeyBaseDir((DefaultAttributeValueClosure)null);
             return;
          case 1:
-            this.setKeys((StringArrayLiteral)null);
+            setKeys((StringArrayLiteral)null);
             return;
          case 2:
-            this.setToVariableNames((VariableSetterOptions)null);
+            setToVariableNames((VariableSetterOptions)null);
             return;
          case 3:
-            this.setNotFoundStrategy((ParseTextNFSOptions)null);
+            setNotFoundStrategy((ParseTextNFSOptions)null);
             return;
          default:
             super.eUnset(featureID);
@@ -301,13 +301,13 @@ public class FindRegistryToVariableOpImpl extends OperationImpl implements FindR
    public boolean eIsSet(int featureID) {
       switch (featureID) {
          case 0:
-            return this.keyBaseDir != null;
+            return keyBaseDir != null;
          case 1:
-            return this.keys != null;
+            return keys != null;
          case 2:
-            return this.toVariableNames != null;
+            return toVariableNames != null;
          case 3:
-            return this.notFoundStrategy != null;
+            return notFoundStrategy != null;
          default:
             return super.eIsSet(featureID);
       }
